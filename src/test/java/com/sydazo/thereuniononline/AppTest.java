@@ -19,7 +19,7 @@ public class AppTest {
 	public void everyIdInRNamesItsResource() throws Exception {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
-				assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
 						context.getResources().getResourceName(field.getInt(null)));
 			}
 		}
